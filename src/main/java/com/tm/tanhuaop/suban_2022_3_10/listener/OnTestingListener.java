@@ -1,0 +1,9 @@
+package com.tm.tanhuaop.suban_2022_3_10.listener;
+
+/**
+ * Success and failure each pass only a message string.
+ */
+public interface OnTestingListener {
+    void onSuccess(String msg);
+    void onError(String msg);
+}
