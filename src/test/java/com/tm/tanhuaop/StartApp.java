@@ -43,7 +43,7 @@ public class StartApp {
         show(home, "home");
 
         home.startActivity(new Intent(home, YACompleteinformation.class)
-                .putExtra("phone", System.getProperty("phone", "13800000000")));
+                .putExtra("phone", System.getProperty("phone")));
         Intent next = shadowOf(home).getNextStartedActivity();
         show(open(YACompleteinformation.class, next), "complete_information");
     }

@@ -114,7 +114,7 @@ public class YACompleteinformationTest {
     }
 
     @Test
-    public void sexOneIsTheDefaultAndRb1GivesItBack() throws Exception {
+    public void rb1AfterRb2GivesSexOne() throws Exception {
         fill("小红", "2001-02-03");
         click(R.id.rb_2);
         click(R.id.rb_1);
