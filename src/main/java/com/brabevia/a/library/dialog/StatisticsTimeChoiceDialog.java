@@ -3,6 +3,8 @@ package com.brabevia.a.library.dialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import com.brabevia.a.library.utils.StringUtils;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,10 +32,13 @@ public class StatisticsTimeChoiceDialog extends DatePickerDialog {
     /** The date in current (yyyy-MM-dd), or today when current holds none. */
     private static Calendar start(String current) {
         Calendar calendar = Calendar.getInstance();
+        if (StringUtils.isTxtNull(current)) {
+            return calendar;
+        }
         try {
             calendar.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(current));
-        } catch (ParseException | NullPointerException e) {
-            // 没有日期时从今天开始
+        } catch (ParseException e) {
+            // 日期不对时从今天开始
         }
         return calendar;
     }
