@@ -49,6 +49,7 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
     private AbWordFilter mKeywordFilter;
     private String path = "http://cdn.example/man1.jpg";
     private int sex = 1;
+    private boolean registerObserved;
     private RadioGroup rg_home;//定义RadioGroup
     private RadioButton rb_1, rb_2;//定义RadioButton
 
@@ -169,7 +170,11 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             iSkill.changeUser(et_text1.getText().toString(), header_img);
             // The observer is tied to this activity's lifecycle, so no callbacks arrive after it
-            // is destroyed.
+            // is destroyed. The first tap adds it; later taps, such as a retry, are answered by it.
+            if (registerObserved) {
+                return;
+            }
+            registerObserved = true;
             LiveEventBus.get("register_user").observe(this, new Observer<Object>() {
                 @Override
                 public void onChanged(Object str) {
@@ -205,6 +210,9 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
                                 startActivity(new Intent(YACompleteinformation.this, YAMainActivity.class));
                                 finish();
                             }, 3000);
+                        } else {
+                            LoadingDialog.closeDialog();
+                            CustomToast.INSTANCE.showToast(YACompleteinformation.this, "注册失败，请重试");
                         }
                     } else if (str == "2") {
                         LoadingDialog.closeDialog();

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.db.newDB.DbUtils;
+import com.brabevia.a.library.db.newDB.RegisterBean;
 import com.brabevia.a.library.db.newDB.UserInfoBean;
 import com.brabevia.a.library.dialog.StatisticsTimeChoiceDialog;
 import com.tm.tanhuaop.suban_2022_3_10.net.AccountServer;
@@ -153,6 +154,25 @@ public class YACompleteinformationTest {
         await(() -> "注册失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(registered());
+        assertFalse(mmkv.contains("is_login"));
+
+        // A retry is answered once: the failed tap's observer is the same one.
+        AccountServer.getInstance().setOnline(true);
+        click(R.id.tv_okBtn);
+        await(() -> mmkv.getBoolean("is_login", false));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void phoneRegisteredAlreadyClosesTheDialogWithTheFailureToast() throws Exception {
+        RegisterBean earlier = new RegisterBean();
+        earlier.setPhone(PHONE);
+        assertTrue(new DbUtils(screen).register(earlier));
+        fill("小明", "2000-01-01");
+        click(R.id.tv_okBtn);
+        await(() -> "注册失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(mmkv.contains("is_login"));
     }
 
