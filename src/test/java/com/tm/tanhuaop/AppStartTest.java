@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J0: the Application sets up MMKV and ARouter, and the manifest's launcher opens. */
+/** Start: the Application sets up MMKV and ARouter, and the manifest's launcher opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** J6: JPush broadcasts sent through the app's context reach MyReceiver by its manifest entry. */
+/** Push: JPush broadcasts sent through the app's context reach MyReceiver by its manifest entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

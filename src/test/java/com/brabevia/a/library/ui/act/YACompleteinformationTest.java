@@ -42,7 +42,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J1 to J5, each from the screen as the registration screen opens it, with a "phone" extra. */
+/**
+ * The complete-information screen (submit, sex, birthday, avatar, back), each from the screen as
+ * the registration screen opens it, with a "phone" extra.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YACompleteinformationTest {
     private static final String PHONE = "13800000000";
