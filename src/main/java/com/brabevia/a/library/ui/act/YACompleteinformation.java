@@ -57,9 +57,9 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Only a successful result for request code 1880 is handled. Any other code or a
-            // cancelled pick is ignored.
-            if (requestCode == 1880) {
+            // Only a successful result for the image pick's request code is handled. Any other
+            // code or a cancelled pick is ignored.
+            if (requestCode == PictureSelectorConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 selectList = PictureSelector.obtainMultipleResult(data);
                 GlideRoundTransUtils.loadHeadImg(this, iv_img, path);
@@ -189,23 +189,22 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
                         registerBean.setCity("未知星球");
                         if (dbUtils.register(registerBean)) {
                             //表示内部注册成功
-                            UserInfoBean userInfoBeans = dbUtils.login(phone);
+                            UserInfoBean userInfoBean = dbUtils.login(phone);
                             // Login state goes to MMKV only when the local login finds the user.
                             // The delayed navigation below still runs when it does not.
-                            if (userInfoBeans != null) {
+                            if (userInfoBean != null) {
                                 MMKV.defaultMMKV().encode("is_login", true);
                                 MMKV.defaultMMKV().encode("phone", phone);
                                 MMKV.defaultMMKV().encode("head_url", header_img);
                                 MMKV.defaultMMKV().encode("nick_name", et_text1.getText().toString());
-                                MMKV.defaultMMKV().encode("s_user_id", String.valueOf(userInfoBeans.getS_user_id()));
+                                MMKV.defaultMMKV().encode("s_user_id", String.valueOf(userInfoBean.getS_user_id()));
                                 // Sex is stored in MMKV as an int, while RegisterBean receives it
                                 // as a String.
                                 MMKV.defaultMMKV().encode("sex", sex);
                             }
-                            Handler mHandler = new Handler();
                             // The dialog closes and the main screen opens after 3000 ms. finish()
                             // removes this screen so Back does not return to it.
-                            mHandler.postDelayed(() -> {
+                            new Handler().postDelayed(() -> {
                                 LoadingDialog.closeDialog();
                                 startActivity(new Intent(YACompleteinformation.this, YAMainActivity.class));
                                 finish();
