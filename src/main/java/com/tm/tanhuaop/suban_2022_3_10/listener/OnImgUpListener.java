@@ -9,5 +9,5 @@ public interface OnImgUpListener {
     void onUpImg(String type,String url);
 
     //上传失败的回调
-    void onError(String massage);
+    void onError(String message);
 }
