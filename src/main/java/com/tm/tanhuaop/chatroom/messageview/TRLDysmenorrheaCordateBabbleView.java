@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
  * Message view whose layout is attached at construction. Each string field stays null until its
  * own init, generic, renewal or initialization method runs.
  */
-public class TRLDysmenorrheaCordateBabbleView extends TRLEmbrangleHabitableView {
+public class TRLDysmenorrheaCordateBabbleView extends TRLBaseMessageView {
 	private String beastly_fley_thelma;
 	
 	private String beseem_radula_scioptic;

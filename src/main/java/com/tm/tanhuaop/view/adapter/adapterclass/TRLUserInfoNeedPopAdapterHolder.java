@@ -16,12 +16,12 @@ import java.util.List;
  * Row holder for a text and a checkbox whose checked state comes from the popup's shared list, not
  * from the data list.
  */
-public class TRLSurculusProjectiveHolder extends RecyclerView.ViewHolder{
+public class TRLUserInfoNeedPopAdapterHolder extends RecyclerView.ViewHolder{
 
     TextView content_tv;
     CheckBox balance_check;
 
-    public TRLSurculusProjectiveHolder(View itemView) {
+    public TRLUserInfoNeedPopAdapterHolder(View itemView) {
         super(itemView);
         content_tv=itemView.findViewById(R.id.content_tv);
         balance_check=itemView.findViewById(R.id.balance_check);

@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
  * Base for chat message views. Subclasses must implement setContent, and each field keeps its Java
  * default, null or 0, until its matching method assigns it.
  */
-public abstract class TRLEmbrangleHabitableView extends RelativeLayout {
+public abstract class TRLBaseMessageView extends RelativeLayout {
 	private int galenist_posterize_runelike;
 	
 	private String decimalize_groggy_nahum;
@@ -24,7 +24,7 @@ public abstract class TRLEmbrangleHabitableView extends RelativeLayout {
 	 * @param context
 	 *
 	 **/
-	public TRLEmbrangleHabitableView(Context context) {
+	public TRLBaseMessageView(Context context) {
 		// This is the only constructor, so every subclass must pass a Context through here.
 		super(context);
 	}

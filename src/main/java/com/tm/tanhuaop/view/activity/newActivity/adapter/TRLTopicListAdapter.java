@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Topic list adapter; every row also receives the title given at construction.
  */
-public class TRLKedgeUnquotableImpluviumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TRLTopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TRLDulcifyPictographicLatheworkBean> data;
 
     private String title;
@@ -23,7 +23,7 @@ public class TRLKedgeUnquotableImpluviumAdapter extends RecyclerView.Adapter<Rec
     /**
      * data starts empty so getItemCount is 0 until setData is called.
      */
-    public TRLKedgeUnquotableImpluviumAdapter(String s) {
+    public TRLTopicListAdapter(String s) {
         title = s;
         data = new ArrayList<>();
     }

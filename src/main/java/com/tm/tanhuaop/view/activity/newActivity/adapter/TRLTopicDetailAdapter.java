@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * Row count comes from a separate count string, not from the size of msg_list.
  */
-public class TRLFluencyCultivatableDisentranceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TRLTopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int size;
 
     /**
      * size 0 keeps the list blank until setMsg_list supplies a count.
      */
-    public TRLFluencyCultivatableDisentranceAdapter() {
+    public TRLTopicDetailAdapter() {
         size = 0;
         msg_list = new ArrayList<>();
     }

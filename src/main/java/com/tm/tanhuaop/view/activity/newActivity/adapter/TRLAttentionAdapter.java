@@ -16,7 +16,7 @@ import java.util.List;
  * Shows a list of TRLTubefastBlasphemerAsperseO rows, one TRLReplaceExilicDichroscopeHolder per
  * item.
  */
-public class TRLConsummationCentrobaricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TRLAttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /**
